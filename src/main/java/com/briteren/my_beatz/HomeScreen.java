@@ -1343,8 +1343,10 @@ public class HomeScreen extends GameActivity implements GameListener{
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Frees the samples loaded in setup. The pool is only created there, not in onCreate.
-		soundPool.release();
+		// Frees the samples loaded in setup. The pool is only created there, not in onCreate, so
+		// it is still null when the activity closes before its surface was created.
+		if (soundPool != null)
+			soundPool.release();
 	}
 
 	@Override
@@ -1534,22 +1536,27 @@ public class HomeScreen extends GameActivity implements GameListener{
 			// load returns an ID at once while decoding continues in the background. A play right
 			// after setup may therefore find the sample not yet ready.
 			kickSound = soundPool.load(descriptor2, 1);
+			descriptor2.close();
 
 			AssetFileDescriptor descriptorClap = getAssets().openFd(
 					"clap_sound.ogg");
 			clapSound = soundPool.load(descriptorClap, 1);
+			descriptorClap.close();
 
 			AssetFileDescriptor descriptorHat = getAssets().openFd(
 					"hat_sound.ogg");
 			hatSound = soundPool.load(descriptorHat, 1);
+			descriptorHat.close();
 
 			AssetFileDescriptor descriptorSnap = getAssets().openFd(
 					"snap_sound.ogg");
 			snapSound = soundPool.load(descriptorSnap, 1);
+			descriptorSnap.close();
 
 			AssetFileDescriptor descriptorSnare = getAssets().openFd(
 					"snare_sound.ogg");
 			snareSound = soundPool.load(descriptorSnare, 1);
+			descriptorSnare.close();
 
 			// Set only when every texture and sample above opened without an exception. It means
 			// the loads were queued, not that decoding has finished.
