@@ -3289,8 +3289,8 @@ public class HomeScreen extends GameActivity implements GameListener{
 			// screenX 5.
 			if(event.getAction() == MotionEvent.ACTION_DOWN){
 				// first finger
-                screenX = (float) event.getX() / (float) mWidth * viewportX;
-                screenY = (float) event.getY() / (float) mHeight * viewportY;
+                screenX = event.getX() / mWidth * viewportX;
+                screenY = event.getY() / mHeight * viewportY;
 
 				// world coordinates
 				worldTouch.set(screenX * scale - viewportX * scale / 2.0f + cameraX,
@@ -3330,15 +3330,15 @@ public class HomeScreen extends GameActivity implements GameListener{
 			if(event.getAction() == MotionEvent.ACTION_MOVE){
 				
 				// first finger
-	            screenX = (float) event.getX() / (float) mWidth * viewportX;
-	            screenY = (float) event.getY() / (float) mHeight * viewportY;
+	            screenX = event.getX() / mWidth * viewportX;
+	            screenY = event.getY() / mHeight * viewportY;
 				
 				// second finger
 				if (event.getPointerCount() > 1){
 					// getX(1) and getY(1) need a second pointer; index 1 is out of range while
 					// only one finger is down, hence the count check.
-					screen2X = (float) event.getX(1) / (float) mWidth * viewportX;
-		            screen2Y = (float) event.getY(1) / (float) mHeight * viewportY;
+					screen2X = event.getX(1) / mWidth * viewportX;
+		            screen2Y = event.getY(1) / mHeight * viewportY;
 				}
 
 				// world coordinates
@@ -3418,8 +3418,8 @@ public class HomeScreen extends GameActivity implements GameListener{
 			// which matches none of the three branches.
 			if(event.getAction() == MotionEvent.ACTION_UP){
 				//set final position
-				screenX = (float) event.getX() / (float) mWidth * viewportX;
-	            screenY = (float) event.getY() / (float) mHeight * viewportY;
+				screenX = event.getX() / mWidth * viewportX;
+	            screenY = event.getY() / mHeight * viewportY;
 				// world coordinates
 				worldTouch.set(screenX * scale - viewportX * scale / 2.0f + cameraX,
 					           (viewportY - screenY - 1) * scale - viewportY * scale / 2.0f + cameraY);
