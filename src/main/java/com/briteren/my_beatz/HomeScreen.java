@@ -5145,12 +5145,12 @@ public class HomeScreen extends GameActivity implements GameListener{
 	public boolean onCreateOptionsMenu(Menu menu){
 		
 		// All items share order 0, so they appear in the order added. The switch matches on the
-		// second argument (the item id), not on position, so Tempo (3) is listed before Clear (2).
-		menu.add(0, 1, 0, "Play/Stop");
-		menu.add(0, 3, 0, "Tempo");
-		menu.add(0, 2, 0, "Clear");
-		menu.add(0, 4, 0, "Tips");
-		menu.add(0, 5, 0, "Record");
+		// second argument (the item id), not on position, so Tempo is listed before Clear.
+		menu.add(0, menu_play, 0, "Play/Stop");
+		menu.add(0, menu_tempo, 0, "Tempo");
+		menu.add(0, menu_clear, 0, "Clear");
+		menu.add(0, menu_tips, 0, "Tips");
+		menu.add(0, menu_record, 0, "Record");
 		
 		return true;
 			
@@ -5160,7 +5160,7 @@ public class HomeScreen extends GameActivity implements GameListener{
 		
 		switch (item.getItemId())
 		{
-		case 1:
+		case menu_play:
 			// Toggles playback. isPlaying is flipped only after start() or stop() returns.
 			if(isPlaying){
 				stop();
@@ -5172,16 +5172,16 @@ public class HomeScreen extends GameActivity implements GameListener{
 				isPlaying = true;
 				break;
 			}
-		case 2:
+		case menu_clear:
 			areUSureDialog();
 			break;
-		case 3:
+		case menu_tempo:
 			tempoDialog();
 			break;
-		case 4:
+		case menu_tips:
 			launchHowToPlayDialog();
 			break;
-		case 5: 
+		case menu_record: 
 			Toast.makeText(this, "Coming Soon!", Toast.LENGTH_SHORT).show();
 			break;
 		}
