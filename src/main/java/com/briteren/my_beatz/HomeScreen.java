@@ -1334,7 +1334,7 @@ public class HomeScreen extends GameActivity implements GameListener{
 
 		// A missing preference reads as true, so the how-to-play dialog shows on first launch
 		// until the flag is saved as false.
-		showHowToPlayDialog = getSharedPreferences("SharedPreferenceFile", 0).getBoolean("show_dialog_state", true);
+		showHowToPlayDialog = getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE).getBoolean("show_dialog_state", true);
 		if (showHowToPlayDialog)
 			launchHowToPlayDialog();
 
@@ -5246,8 +5246,7 @@ public class HomeScreen extends GameActivity implements GameListener{
 			public void onClick(DialogInterface dialog, int id){
 				showHowToPlayDialog = false;
 				
-				// Mode 0 is Context.MODE_PRIVATE.
-				SharedPreferences preferences = getSharedPreferences("SharedPreferenceFile", 0);
+				SharedPreferences preferences = getSharedPreferences(SHARED_PREFERENCES, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
 				editor.putBoolean("show_dialog_state", showHowToPlayDialog);
 				// commit() writes to storage synchronously before returning. Its boolean result is
