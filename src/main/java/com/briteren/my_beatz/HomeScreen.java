@@ -1531,12 +1531,12 @@ public class HomeScreen extends GameActivity implements GameListener{
 					Texture.TextureWrap.ClampToEdge);
 
 			// Load the sound samples
-			AssetFileDescriptor descriptor2 = getAssets().openFd(
+			AssetFileDescriptor descriptorKick = getAssets().openFd(
 					"kick_sound.ogg");
 			// load returns an ID at once while decoding continues in the background. A play right
 			// after setup may therefore find the sample not yet ready.
-			kickSound = soundPool.load(descriptor2, 1);
-			descriptor2.close();
+			kickSound = soundPool.load(descriptorKick, 1);
+			descriptorKick.close();
 
 			AssetFileDescriptor descriptorClap = getAssets().openFd(
 					"clap_sound.ogg");
