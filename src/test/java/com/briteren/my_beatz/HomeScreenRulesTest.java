@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
-/** The rules that the jobs rest on: tap boxes, loop limits, camera bounds, the step timer, textures and loading. */
+/** The rules that the screen rests on: tap boxes, loop limits, camera bounds, the step timer, textures and loading. */
 public class HomeScreenRulesTest extends HomeScreenHarness {
 
 	@Test

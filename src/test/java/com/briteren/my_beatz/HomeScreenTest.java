@@ -12,8 +12,8 @@ import android.app.AlertDialog;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test for each of the jobs 2 to 13 (job 1 is in HomeScreenStartTest). */
-public class HomeScreenJobsTest extends HomeScreenHarness {
+/** One test for each thing the screen does once started (the first start is in HomeScreenStartTest). */
+public class HomeScreenTest extends HomeScreenHarness {
 
 	@Test
 	public void setupLoadsTheKit() {
